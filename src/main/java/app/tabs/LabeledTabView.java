@@ -1,0 +1,43 @@
+package app.tabs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class LabeledTabView extends BadgeTabView {
+
+    public LabeledTabView(Context context, String label) {
+        // Not highlighted, so the badge stays hidden and the label doubles as the content
+        // description.
+        this(context, label, false, label);
+    }
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) findViewById(com.aventri.skimountaintraumaconference19473.R.id.textView);
+    }
+
+    public LabeledTabView(Context context, String label, boolean highlighted, String contentDesc) {
+        super(context);
+        findViewById(com.aventri.skimountaintraumaconference19473.R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(com.aventri.skimountaintraumaconference19473.R.id.textView)).setText(label);
+
+        // Only a highlighted tab uses contentDesc; otherwise the label is used, and the badge
+        // below is shown only for highlighted tabs.
+        if (!highlighted)
+            setContentDescription(label);
+        else
+            setContentDescription(contentDesc);
+
+        if (highlighted)
+            showBadge();
+        else
+            hideBadge();
+    }
+}
