@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.skimountaintraumaconference19473.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -20,13 +20,13 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.skimountaintraumaconference19473.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String label, boolean highlighted, String contentDesc) {
         super(context);
-        findViewById(com.aventri.skimountaintraumaconference19473.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.skimountaintraumaconference19473.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(label);
 
         // Only a highlighted tab uses contentDesc; otherwise the label is used, and the badge
         // below is shown only for highlighted tabs.
